@@ -16,4 +16,9 @@ public class CatName {
         this.name = name;
         this.favourite = favourite;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
