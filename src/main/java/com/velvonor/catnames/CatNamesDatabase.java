@@ -82,6 +82,7 @@ public class CatNamesDatabase extends SQLiteOpenHelper {
             do {
                 names.add(new CatName(c.getInt(c.getColumnIndex(KEY_ROWID)),c.getInt(c.getColumnIndex(KEY_GENDER)),c.getString(c.getColumnIndex(KEY_NAME)),c.getInt(c.getColumnIndex(KEY_FAV))));
             } while (c.moveToNext());
+        c.close();
 
         return names;
 
