@@ -58,7 +58,7 @@ public class CatNamesDatabase extends SQLiteOpenHelper {
      * adapter.
      * The reads in this class look columns up by name, so this order does not affect them.
      */
-    private static final String[] columns = {"_id", "gender", "name", "favourite"};
+    private static final String[] columns = {KEY_ROWID, KEY_GENDER, KEY_NAME, KEY_FAV};
 
 
     /**
